@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's GoalSelector, holding only what this mod calls: goals are stored
+// by priority, not run.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class GoalSelector {
+	private final Map<Goal, Integer> availableGoals = new LinkedHashMap<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		availableGoals.put(goal, priority);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's LevelAccessor, holding only what this mod calls.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor {
+	<T extends Entity> List<T> m_6443_(Class<T> entityClass, AABB area, Predicate<? super T> filter);
+
+	RegistryAccess m_9598_();
+
+	boolean m_5776_();
+}
