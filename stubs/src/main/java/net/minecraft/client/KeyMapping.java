@@ -14,10 +14,6 @@ public class KeyMapping {
 		return name;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/**
 	 * A press counts one click, as the game's key handler does before setting the key down.
 	 */

@@ -96,10 +96,6 @@ public abstract class Entity {
 	public void m_8119_() {
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public final boolean m_213877_() {
 		return removed;
 	}
