@@ -342,8 +342,9 @@ public class Launcher {
 		StringBuilder line = new StringBuilder(stack.toString());
 		if (stack.m_41763_())
 			line.append(" damage ").append(stack.m_41773_()).append('/').append(stack.m_41776_());
-		if (player.m_36335_().m_41519_(stack.m_41720_()))
-			line.append(" cooldown ").append(player.m_36335_().remaining(stack.m_41720_()));
+		int cooldown = player.m_36335_().remaining(stack.m_41720_());
+		if (cooldown > 0)
+			line.append(" cooldown ").append(cooldown);
 		if (stack.m_41783_() != null)
 			line.append(" tag ").append(stack.m_41783_());
 		if (!stack.getAllEnchantments().isEmpty())

@@ -13,7 +13,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private Vec3 position = Vec3.f_82478_;
-	private float yRot;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -62,11 +61,10 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Level pitch: yaw 0 looks toward +z, 90 toward -x.
+	 * Nothing turns an entity in the stand-in, so each looks along yaw 0, level, toward +z.
 	 */
 	public Vec3 m_20154_() {
-		double yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
+		return new Vec3(0, 0, 1);
 	}
 
 	public float m_20192_() {
