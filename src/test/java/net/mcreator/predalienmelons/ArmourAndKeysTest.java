@@ -11,6 +11,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 class ArmourAndKeysTest {
 	@Test
@@ -59,6 +60,9 @@ class ArmourAndKeysTest {
 		assertTrue(game.launcher.player.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128471_("ability"));
 		assertTrue(game.run("tick").contains("action bar: ability ready"));
 		assertFalse(game.launcher.player.m_6844_(EquipmentSlot.CHEST).m_41784_().m_128471_("ability"));
+		ItemStack worn = game.launcher.player.m_6844_(EquipmentSlot.CHEST);
+		game.run("key wardensonicboom_keybind", "equip chest melon_armor_chestplate", "tick 100");
+		assertFalse(worn.m_41784_().m_128471_("ability"), "cleared on the chestplate taken off");
 	}
 
 	@Test

@@ -23,11 +23,12 @@ public class WardensonicboomKeyBindOnKeyPressedProcedure {
 			WardensonicboomprocedureProcedure.execute(world, entity);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 80, 1));
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("ability", true);
-			// After 100, as counted by queueServerWork, the flag clears. It rereads the chest
-			// slot, so whichever stack is there then is changed.
+			ItemStack _chest = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+			_chest.m_41784_().m_128379_("ability", true);
+			// After 100, as counted by queueServerWork, the flag clears on the stack it was set on,
+			// worn or not.
 			PredalienmelonsMod.queueServerWork(100, () -> {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("ability", false);
+				_chest.m_41784_().m_128379_("ability", false);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("ability ready"), true);
 			});
