@@ -67,11 +67,10 @@ public class PredalienmelonsModEntities {
 
 	/**
 	 * The builder is captured and finished only when the registry runs the supplier, with the same
-	 * name as the registry entry. The cast is unchecked, so the type argument must match the
-	 * builder's.
+	 * name as the registry entry.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
