@@ -67,14 +67,11 @@ public class PerunSwordRightclickedProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 1));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 1));
-					{
-						ItemStack _stktoDam = itemstack;
-						// Uses amount 5 per target. When this returns true, the stack shrinks by
-						// one and m_41721_ resets to 0.
-						if (_stktoDam.m_220157_(5, RandomSource.m_216327_(), null)) {
-							_stktoDam.m_41774_(1);
-							_stktoDam.m_41721_(0);
-						}
+					// Uses amount 5 per target. When this returns true, the stack shrinks by one
+					// and m_41721_ resets to 0.
+					if (itemstack.m_220157_(5, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 					// Set to 200 ticks again on every pass, and only for players.
 					if (entity instanceof Player _player)
