@@ -1,5 +1,7 @@
 package net.mcreator.predalienmelons.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.predalienmelons.PredalienmelonsMod;
 import net.mcreator.predalienmelons.network.KillPlayerMessage;
 import net.mcreator.predalienmelons.network.WardensonicboomKeybindMessage;
@@ -18,9 +20,9 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PredalienmelonsModKeyMappings {
 	/**
-	 * 75 and 88 are only default key codes, and players can rebind them.
+	 * K and X are only default keys, and players can rebind them.
 	 */
-	public static final KeyMapping KILL_PLAYER = new KeyMapping("key.predalienmelons.kill_player", 75, "key.categories.misc") {
+	public static final KeyMapping KILL_PLAYER = new KeyMapping("key.predalienmelons.kill_player", GLFW.GLFW_KEY_K, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -37,7 +39,7 @@ public class PredalienmelonsModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping WARDENSONICBOOM_KEYBIND = new KeyMapping("key.predalienmelons.wardensonicboom_keybind", 88, "key.categories.gameplay") {
+	public static final KeyMapping WARDENSONICBOOM_KEYBIND = new KeyMapping("key.predalienmelons.wardensonicboom_keybind", GLFW.GLFW_KEY_X, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
